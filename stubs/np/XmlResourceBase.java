@@ -1,0 +1,5 @@
+// Stand-in for the np library, which no registry serves: the base of R$xml, with no members.
+package np;
+
+public class XmlResourceBase {
+}
